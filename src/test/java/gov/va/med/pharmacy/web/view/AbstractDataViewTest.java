@@ -1,0 +1,42 @@
+package gov.va.med.pharmacy.web.view;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+/**
+ * Renders views as Spring's DispatcherServlet does.
+ */
+public class AbstractDataViewTest {
+    /** The subclass's string is the whole body, with the view's content type. */
+    @Test
+    public void rendersString() throws Exception {
+        AbstractDataView view = new AbstractDataView() {
+            @Override
+            protected String getStringRepresentation(final Map<String, Object> model) {
+                return "drug=" + model.get("drug");
+            }
+        };
+        view.setContentType("text/plain");
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        view.render(Collections.singletonMap("drug", "Aspirin"), new MockHttpServletRequest(), response);
+        assertEquals("text/plain", response.getContentType());
+        assertEquals("drug=Aspirin", response.getContentAsString());
+    }
+
+    /** An exception from getStringRepresentation reaches render's caller. */
+    @Test(expected = IllegalStateException.class)
+    public void exceptionReachesCaller() throws Exception {
+        new AbstractDataView() {
+            @Override
+            protected String getStringRepresentation(final Map<String, Object> model) {
+                throw new IllegalStateException();
+            }
+        }.render(null, new MockHttpServletRequest(), new MockHttpServletResponse());
+    }
+}
