@@ -45,7 +45,7 @@ public abstract class AbstractDataView extends AbstractView {
         String dataString = this.getStringRepresentation(model);
         // Once the output stream is taken, the same response can no longer use getWriter(), so
         // subclasses must not write to the response themselves.
-        response.getOutputStream().print(dataString);
+        response.getOutputStream().write(dataString.getBytes(response.getCharacterEncoding()));
 
     }
 

@@ -29,6 +29,21 @@ public class AbstractDataViewTest {
         assertEquals("drug=Aspirin", response.getContentAsString());
     }
 
+    /** A character outside ISO-8859-1 is written in the content type's charset. */
+    @Test
+    public void writesContentTypeCharset() throws Exception {
+        AbstractDataView view = new AbstractDataView() {
+            @Override
+            protected String getStringRepresentation(final Map<String, Object> model) {
+                return "price=\u20ac5";
+            }
+        };
+        view.setContentType("text/plain;charset=UTF-8");
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        view.render(null, new MockHttpServletRequest(), response);
+        assertEquals("price=\u20ac5", response.getContentAsString());
+    }
+
     /** An exception from getStringRepresentation reaches render's caller. */
     @Test(expected = IllegalStateException.class)
     public void exceptionReachesCaller() throws Exception {
